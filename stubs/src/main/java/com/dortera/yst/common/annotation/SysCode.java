@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the maker's common library (com.dortera.yst.common), which no registry serves:
+ * only the members that this service calls. The code-to-name translation run on it is not rebuilt.
+ */
+package com.dortera.yst.common.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 字段值为系统码，sys 为系统，mod 为码表
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SysCode {
+    String sys();
+
+    String mod();
+}
