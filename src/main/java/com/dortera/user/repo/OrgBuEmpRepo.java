@@ -1,0 +1,12 @@
+package com.dortera.user.repo;
+
+import com.dortera.user.entity.OrgBuEmpDO;
+
+import java.util.Optional;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+public interface OrgBuEmpRepo extends JpaRepository<OrgBuEmpDO, Long> {
+
+    Optional<OrgBuEmpDO> findFirstByEmpCode(String empCode);
+}
