@@ -94,12 +94,12 @@ public class ItmItemYdDO implements Serializable {
 
     @Convert(converter = BooleanToIntegerConverter.class)
     private Boolean warrantyFlag;
-    private Integer warrantyPeriod;
+    private Long warrantyPeriod;
     private String warrantyPeriodUnit;
     private String transCondition;
     private String storeCondition;
     private String packageSpec;
-    private Integer guaranteePeriod;
+    private Long guaranteePeriod;
     private String guaranteePeriodUnit;
     private String taxCode;
     private Double taxRate;

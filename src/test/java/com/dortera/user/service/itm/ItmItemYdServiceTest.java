@@ -103,12 +103,14 @@ class ItmItemYdServiceTest {
         saveVO.setRetailPrice(new BigDecimal("1999"));
         saveVO.setWhSalePrice(new BigDecimal("1500"));
         saveVO.setGuidePrice(new BigDecimal("1899"));
+        saveVO.setWarrantyPeriod(24L);
         saveVO.setItmImageSaveParams(Arrays.asList(image("b.jpg", 2), image("a.jpg", 1)));
         Long id = itmItemYdService.createItmItemYd(saveVO);
         Long coded = itmItemYdService.createItmItemYd(item("X2", "电动车X2", "雅迪", "蓝"));
 
         ItmItemYdVO vo = itmItemYdService.findIdOne(id).get();
         assertEquals(String.valueOf(id), vo.getItemCode());
+        assertEquals(24L, vo.getWarrantyPeriod());
         assertEquals(Arrays.asList("a.jpg", "b.jpg"), vo.getItmImageSaveParams().stream().map(ItmImageSaveParam::getUrl).collect(Collectors.toList()));
         assertEquals(Arrays.asList("1000", "1100", "1999", "1500", "1899"), Arrays.asList(vo.getPurPrice(), vo.getCostPrice(),
                 vo.getRetailPrice(), vo.getWhSalePrice(), vo.getGuidePrice()).stream().map(p -> p.stripTrailingZeros().toPlainString()).collect(Collectors.toList()));

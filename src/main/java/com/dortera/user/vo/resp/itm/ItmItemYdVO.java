@@ -537,7 +537,7 @@ public class ItmItemYdVO implements Serializable {
 
     @ApiModelProperty(value = "数据版本号")
     @JsonSerialize(using= ToStringSerializer.class)
-    private Integer auditDataVersion;
+    private Long auditDataVersion;
 
     /**
      * An Integer rather than a Boolean, unlike the flag fields above. Consumers compare it against

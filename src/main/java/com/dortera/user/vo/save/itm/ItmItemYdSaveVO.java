@@ -158,7 +158,7 @@ public class ItmItemYdSaveVO implements Serializable {
      * alone does not say whether it counts days, months or years.
      */
     @ApiModelProperty(value = "保修期时长")
-    private Integer warrantyPeriod;
+    private Long warrantyPeriod;
     @ApiModelProperty(value = "保修期单位 [UDC]COM:TIME_UNIT")
     private String warrantyPeriodUnit;
     @ApiModelProperty(value = "运输条件")
@@ -171,7 +171,7 @@ public class ItmItemYdSaveVO implements Serializable {
      * As with the warranty period, this number is read against guaranteePeriodUnit.
      */
     @ApiModelProperty(value = "保质期时长")
-    private Integer guaranteePeriod;
+    private Long guaranteePeriod;
     @ApiModelProperty(value = "保质期单位 [UDC]COM:TIME_UNIT")
     private String guaranteePeriodUnit;
     @ApiModelProperty(value = "税码(进项)")
