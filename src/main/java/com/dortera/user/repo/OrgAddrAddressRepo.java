@@ -9,4 +9,6 @@ import org.springframework.data.jpa.repository.JpaRepository;
 public interface OrgAddrAddressRepo extends JpaRepository<OrgAddrAddressDO, Long> {
 
     List<OrgAddrAddressDO> findByAddrNo(Long addrNo);
+
+    void deleteByAddrNo(Long addrNo);
 }

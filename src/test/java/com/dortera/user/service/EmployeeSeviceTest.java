@@ -104,9 +104,11 @@ class EmployeeSeviceTest {
         assertTrue(new BCryptPasswordEncoder().matches("secret1", user.getPassword()));
 
         employeeSevice.saveEmp(new EmployeeDTO().setEmpId(empId).setEmpCode("EMP1").setEmpName("陈一一").setBuId(bu1)
+                .setOrgAddrAddressSaveParamDTO(Collections.singletonList(address("无锡", "中山路3号")))
                 .setBuIds(Arrays.asList(bu2.toString(), bu3.toString())));
         details = employeeSevice.findEmpById(empId);
         assertEquals("陈一一", details.getEmpName());
+        assertEquals(Collections.singletonList("中山路3号"), names(details.getOrgAddrAddressDTOS(), OrgAddrAddressDTO::getDetailAddr));
         assertEquals(Arrays.asList("上海门店", "杭州门店"), names(details.getOrgBuDTOS(), OrgBuDTO::getBuName));
         assertEquals("chenyi", details.getUserDTO().getUsername());
     }

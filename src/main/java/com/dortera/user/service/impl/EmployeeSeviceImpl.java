@@ -73,6 +73,7 @@ public class EmployeeSeviceImpl implements EmployeeSevice {
             emp.setAddrNo(emp.getId());
         }
         if (user.getOrgAddrAddressSaveParamDTO() != null) {
+            orgAddrAddressRepo.deleteByAddrNo(emp.getAddrNo());
             List<OrgAddrAddressDO> addresses = BeanCopyUtil.copyList(user.getOrgAddrAddressSaveParamDTO(), OrgAddrAddressDO::new);
             addresses.forEach(address -> address.setAddrNo(emp.getAddrNo()));
             orgAddrAddressRepo.saveAll(addresses);
