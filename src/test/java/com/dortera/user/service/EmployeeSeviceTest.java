@@ -19,7 +19,6 @@ import com.dortera.yst.common.base.ApiResult;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 import java.util.stream.Collectors;
 
 import javax.persistence.EntityNotFoundException;
@@ -30,6 +29,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.util.SerializationUtils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -88,8 +88,9 @@ class EmployeeSeviceTest {
                 .setOrgAddrAddressSaveParamDTO(Arrays.asList(address("上海", "南京路1号"), address("杭州", "西湖路2号")))
                 .setBuIds(Arrays.asList(bu1.toString(), bu2.toString())).setNeedCreateUser(true)
                 .setSysUserName("chenyi").setSysPassword("secret1").setFirstName("一").setLastName("陈")
-                .setRoleIds(Optional.of(Arrays.asList(7L, 8L)));
-        ApiResult<Object> saved = employeeSevice.saveEmp(dto);
+                .setRoleIds(Arrays.asList(7L, 8L));
+        // the save object goes through Java serialization, as on a remote call
+        ApiResult<Object> saved = employeeSevice.saveEmp((EmployeeDTO) SerializationUtils.deserialize(SerializationUtils.serialize(dto)));
         assertTrue(saved.isSuccess());
         Long empId = (Long) saved.getData();
 

@@ -93,7 +93,7 @@ public class EmployeeSeviceImpl implements EmployeeSevice {
             SysUserDO sysUser = BeanCopyUtil.copy(user, SysUserDO::new);
             sysUser.setUsername(user.getSysUserName());
             sysUser.setPassword(passwordEncoder.encode(user.getSysPassword()));
-            sysUser.setRoleIds(user.getRoleIds() == null ? null : user.getRoleIds().orElse(null));
+            sysUser.setRoleIds(user.getRoleIds());
             sysUser.setEnabled(true);
             bind(emp, sysUserRepo.save(sysUser));
         } else if (user.getSysUserId() != null) {

@@ -12,7 +12,6 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 import java.time.LocalDateTime;
 import java.util.List;
-import java.util.Optional;
 
 /**
  * 员工保存入参
@@ -151,6 +150,6 @@ public class EmployeeDTO implements Serializable {
      * 角色ID
      */
     @ApiModelProperty(value = "角色ID列表")
-    Optional<List<Long>> roleIds;
+    List<Long> roleIds;
 
 }
